@@ -12,7 +12,8 @@ public class RTest {
   @Test
   public void idsAreDistinctAndTypedInTheAppPackage() throws IllegalAccessException {
     Set<Integer> ids = new HashSet<>();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
+    Class<?>[] types = R.class.getDeclaredClasses();
+    for (Class<?> type : types) {
       Field[] fields = type.getFields();
       int typeByte = fields[0].getInt(null) >>> 16 & 0xff;
       for (Field field : fields) {
@@ -22,6 +23,6 @@ public class RTest {
         assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
       }
     }
-    assertEquals(5, R.class.getDeclaredClasses().length);
+    assertEquals(5, types.length);
   }
 }
